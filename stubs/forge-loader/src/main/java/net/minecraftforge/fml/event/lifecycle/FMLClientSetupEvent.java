@@ -1,0 +1,5 @@
+// Stand-in for Forge's loader: a lifecycle event posted on each mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
