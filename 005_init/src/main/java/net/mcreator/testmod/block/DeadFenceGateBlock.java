@@ -1,0 +1,11 @@
+package net.mcreator.testmod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class DeadFenceGateBlock extends FenceGateBlock {
+	public DeadFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.testmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrastbittenWoodBlock extends RotatedPillarBlock {
+	public FrastbittenWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.testmod.entity;
+
+import net.mcreator.testmod.init.TestModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TestEntity extends Zombie {
+	public TestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TestModModEntities.TEST.get(), world);
+	}
+
+	public TestEntity(EntityType<TestEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TestModModEntities.TEST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the FenceBlock type (its states are not modelled).
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: stairs, shaped after another block's state (shapes are not modelled).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+	}
+}
