@@ -11,14 +11,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}

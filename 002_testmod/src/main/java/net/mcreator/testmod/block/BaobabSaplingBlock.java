@@ -1,0 +1,11 @@
+package net.mcreator.testmod.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaobabSaplingBlock extends SaplingBlock {
+	public BaobabSaplingBlock(BlockBehaviour.Properties properties) {
+		super(TreeGrower.OAK, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.testmod.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SweetshrubBlock extends FlowerBlock {
+	public SweetshrubBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.SATURATION, 0.35f, properties);
+	}
+}

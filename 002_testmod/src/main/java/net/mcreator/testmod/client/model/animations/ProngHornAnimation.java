@@ -1,0 +1,11 @@
+package net.mcreator.testmod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder clips: no keyframes until the animation art is added, so baking them moves no part.
+ */
+public class ProngHornAnimation {
+	public static final AnimationDefinition Pronghornwalk = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition PronghornIdle = AnimationDefinition.Builder.withLength(0.0F).build();
+}

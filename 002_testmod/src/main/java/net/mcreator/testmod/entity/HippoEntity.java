@@ -1,0 +1,33 @@
+package net.mcreator.testmod.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class HippoEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public HippoEntity(EntityType<HippoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "downloadme5";
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(this.isInWater(), this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

@@ -1,0 +1,156 @@
+package net.mcreator.testmod.init;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.HangingSignItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.item.SpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class EarthyHorizonsModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("earthy_horizons");
+	// block items of the blocks the tabs list; a sign item places its standing block, or the wall one on a wall
+	public static final DeferredItem<BlockItem> ASHEN_LOG = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_LOG);
+	public static final DeferredItem<BlockItem> ASHEN_WOOD = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_WOOD);
+	public static final DeferredItem<BlockItem> STRIPPED_ASHEN_LOG = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.STRIPPED_ASHEN_LOG);
+	public static final DeferredItem<BlockItem> STRIPPED_ASHEN_WOOD = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.STRIPPED_ASHEN_WOOD);
+	public static final DeferredItem<BlockItem> ASHEN_PLANKS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_PLANKS);
+	public static final DeferredItem<BlockItem> ASHEN_LEAVES = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_LEAVES);
+	public static final DeferredItem<BlockItem> ASHEN_STAIRS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_STAIRS);
+	public static final DeferredItem<BlockItem> ASHEN_SLAB = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_SLAB);
+	public static final DeferredItem<BlockItem> ASHEN_FENCE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_FENCE);
+	public static final DeferredItem<BlockItem> ASHEN_FENCE_GATE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_FENCE_GATE);
+	public static final DeferredItem<BlockItem> ASHEN_DOOR = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_DOOR);
+	public static final DeferredItem<BlockItem> ASHEN_TRAPDOOR = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_TRAPDOOR);
+	public static final DeferredItem<BlockItem> ASHEN_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> ASHEN_BUTTON = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_BUTTON);
+	public static final DeferredItem<Item> ASHEN_SIGN = REGISTRY.registerItem("ashen_sign",
+			properties -> new SignItem(EarthyHorizonsModBlocks.ASHEN_SIGN.get(), EarthyHorizonsModBlocks.ASHEN_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> ASHEN_HANGING_SIGN = REGISTRY.registerItem("ashen_hanging_sign",
+			properties -> new HangingSignItem(EarthyHorizonsModBlocks.ASHEN_HANGING_SIGN.get(), EarthyHorizonsModBlocks.ASHEN_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<BlockItem> ASHEN_SAPLING = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.ASHEN_SAPLING);
+	public static final DeferredItem<BlockItem> YUCCA_FILAMENTOSA = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.YUCCA_FILAMENTOSA);
+	public static final DeferredItem<BlockItem> WILD_COTTON = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.WILD_COTTON);
+	public static final DeferredItem<BlockItem> FROZEN_GREASS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.FROZEN_GREASS);
+	public static final DeferredItem<BlockItem> CRYSTAL_FLOWER = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.CRYSTAL_FLOWER);
+	public static final DeferredItem<BlockItem> SWEETSHRUB = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.SWEETSHRUB);
+	public static final DeferredItem<BlockItem> PINK_CAP = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PINK_CAP);
+	public static final DeferredItem<BlockItem> LARGE_FERN_PLANT = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.LARGE_FERN_PLANT);
+	public static final DeferredItem<BlockItem> LARGE_PUPRPLE_SHRUB = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.LARGE_PUPRPLE_SHRUB);
+	public static final DeferredItem<BlockItem> WILD_COFFE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.WILD_COFFE);
+	public static final DeferredItem<BlockItem> PLANTTYPE_1 = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PLANTTYPE_1);
+	public static final DeferredItem<BlockItem> PALM_LOG = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_LOG);
+	public static final DeferredItem<BlockItem> PALM_WOOD = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_WOOD);
+	public static final DeferredItem<BlockItem> STRIPPED_PALM_LOG = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.STRIPPED_PALM_LOG);
+	public static final DeferredItem<BlockItem> STRIPPED_PALM_WOOD = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.STRIPPED_PALM_WOOD);
+	public static final DeferredItem<BlockItem> PALM_PLANKS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_PLANKS);
+	public static final DeferredItem<BlockItem> PALM_LEAVES = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_LEAVES);
+	public static final DeferredItem<BlockItem> PALM_STAIRS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_STAIRS);
+	public static final DeferredItem<BlockItem> PALM_SLAB = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_SLAB);
+	public static final DeferredItem<BlockItem> PALM_FENCE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_FENCE);
+	public static final DeferredItem<BlockItem> PALM_FENCE_GATE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_FENCE_GATE);
+	public static final DeferredItem<BlockItem> PALM_DOOR = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_DOOR);
+	public static final DeferredItem<BlockItem> PALM_TRAPDOOR = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_TRAPDOOR);
+	public static final DeferredItem<BlockItem> PALM_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> PALM_BUTTON = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PALM_BUTTON);
+	public static final DeferredItem<Item> PALM_SIGN = REGISTRY.registerItem("palm_sign",
+			properties -> new SignItem(EarthyHorizonsModBlocks.PALM_SIGN.get(), EarthyHorizonsModBlocks.PALM_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> PALM_HANGING_SIGN = REGISTRY.registerItem("palm_hanging_sign",
+			properties -> new HangingSignItem(EarthyHorizonsModBlocks.PALM_HANGING_SIGN.get(), EarthyHorizonsModBlocks.PALM_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<BlockItem> COCONUT = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.COCONUT);
+	public static final DeferredItem<BlockItem> SEA_ROCKET = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.SEA_ROCKET);
+	public static final DeferredItem<BlockItem> SEA_OATS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.SEA_OATS);
+	public static final DeferredItem<BlockItem> TALL_REEDS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.TALL_REEDS);
+	public static final DeferredItem<BlockItem> TALL_ROSE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.TALL_ROSE);
+	public static final DeferredItem<BlockItem> WILDFLOWER_1 = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.WILDFLOWER_1);
+	public static final DeferredItem<BlockItem> WILDFLOWER_2 = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.WILDFLOWER_2);
+	public static final DeferredItem<BlockItem> RED_WILDFLOWER = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.RED_WILDFLOWER);
+	public static final DeferredItem<BlockItem> WHITE_WILDFLOWER = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.WHITE_WILDFLOWER);
+	public static final DeferredItem<BlockItem> WILD_DOGBANE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.WILD_DOGBANE);
+	public static final DeferredItem<BlockItem> GLOW_SHROOM = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.GLOW_SHROOM);
+	public static final DeferredItem<BlockItem> PURPLE_CAP = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.PURPLE_CAP);
+	public static final DeferredItem<BlockItem> YELLOW_CAP = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.YELLOW_CAP);
+	public static final DeferredItem<BlockItem> BAOBAB_LOG = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_LOG);
+	public static final DeferredItem<BlockItem> BAOBAB_WOOD = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_WOOD);
+	public static final DeferredItem<BlockItem> STRIPPED_BAOBAB_LOG = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.STRIPPED_BAOBAB_LOG);
+	public static final DeferredItem<BlockItem> STRIPPED_BAOBAB_WOOD = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.STRIPPED_BAOBAB_WOOD);
+	public static final DeferredItem<BlockItem> BAOBAB_PLANKS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_PLANKS);
+	public static final DeferredItem<BlockItem> BAOBAB_LEAVES = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_LEAVES);
+	public static final DeferredItem<BlockItem> BAOBAB_STAIRS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_STAIRS);
+	public static final DeferredItem<BlockItem> BAOBAB_SLAB = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_SLAB);
+	public static final DeferredItem<BlockItem> BAOBAB_FENCE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_FENCE);
+	public static final DeferredItem<BlockItem> BAOBAB_FENCE_GATE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_FENCE_GATE);
+	public static final DeferredItem<BlockItem> BAOBAB_DOOR = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_DOOR);
+	public static final DeferredItem<BlockItem> BAOBAB_TRAPDOOR = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_TRAPDOOR);
+	public static final DeferredItem<BlockItem> BAOBAB_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> BAOBAB_BUTTON = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_BUTTON);
+	public static final DeferredItem<Item> BAOBAB_SIGN = REGISTRY.registerItem("baobab_sign",
+			properties -> new SignItem(EarthyHorizonsModBlocks.BAOBAB_SIGN.get(), EarthyHorizonsModBlocks.BAOBAB_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> BAOBAB_HANGING_SIGN = REGISTRY.registerItem("baobab_hanging_sign",
+			properties -> new HangingSignItem(EarthyHorizonsModBlocks.BAOBAB_HANGING_SIGN.get(), EarthyHorizonsModBlocks.BAOBAB_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<BlockItem> BAOBAB_SAPLING = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.BAOBAB_SAPLING);
+	public static final DeferredItem<BlockItem> REDWOOD_LOG = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_LOG);
+	public static final DeferredItem<BlockItem> REDWOOD_WOOD = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_WOOD);
+	public static final DeferredItem<BlockItem> STRIPPED_REDWOOD_LOG = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.STRIPPED_REDWOOD_LOG);
+	public static final DeferredItem<BlockItem> STRIPPED_REDWOOD_WOOD = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.STRIPPED_REDWOOD_WOOD);
+	public static final DeferredItem<BlockItem> REDWOOD_PLANKS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_PLANKS);
+	public static final DeferredItem<BlockItem> REDWOOD_LEAVES = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_LEAVES);
+	public static final DeferredItem<BlockItem> REDWOOD_STAIRS = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_STAIRS);
+	public static final DeferredItem<BlockItem> REDWOOD_SLAB = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_SLAB);
+	public static final DeferredItem<BlockItem> REDWOOD_FENCE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_FENCE);
+	public static final DeferredItem<BlockItem> REDWOOD_FENCE_GATE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_FENCE_GATE);
+	public static final DeferredItem<BlockItem> REDWOOD_DOOR = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_DOOR);
+	public static final DeferredItem<BlockItem> REDWOOD_TRAPDOOR = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_TRAPDOOR);
+	public static final DeferredItem<BlockItem> REDWOOD_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> REDWOOD_BUTTON = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_BUTTON);
+	public static final DeferredItem<Item> REDWOOD_SIGN = REGISTRY.registerItem("redwood_sign",
+			properties -> new SignItem(EarthyHorizonsModBlocks.REDWOOD_SIGN.get(), EarthyHorizonsModBlocks.REDWOOD_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> REDWOOD_HANGING_SIGN = REGISTRY.registerItem("redwood_hanging_sign",
+			properties -> new HangingSignItem(EarthyHorizonsModBlocks.REDWOOD_HANGING_SIGN.get(), EarthyHorizonsModBlocks.REDWOOD_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<BlockItem> REDWOOD_SAPLING = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.REDWOOD_SAPLING);
+	public static final DeferredItem<BlockItem> WILD_SAGE = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.WILD_SAGE);
+	public static final DeferredItem<BlockItem> GIANT_SHROOM = REGISTRY.registerSimpleBlockItem(EarthyHorizonsModBlocks.GIANT_SHROOM);
+	public static final DeferredItem<Item> ASHEN_BOAT = REGISTRY.registerItem("ashen_boat", properties -> new BoatItem(EarthyHorizonsModEntities.ASHEN_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> ASHEN_CHEST_BOAT = REGISTRY.registerItem("ashen_chest_boat", properties -> new BoatItem(EarthyHorizonsModEntities.ASHEN_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> PALM_BOAT = REGISTRY.registerItem("palm_boat", properties -> new BoatItem(EarthyHorizonsModEntities.PALM_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> PALM_CHEST_BOAT = REGISTRY.registerItem("palm_chest_boat", properties -> new BoatItem(EarthyHorizonsModEntities.PALM_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> BAOBAB_BOAT = REGISTRY.registerItem("baobab_boat", properties -> new BoatItem(EarthyHorizonsModEntities.BAOBAB_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> BAOBAB_CHEST_BOAT = REGISTRY.registerItem("baobab_chest_boat", properties -> new BoatItem(EarthyHorizonsModEntities.BAOBAB_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> REDWOOD_BOAT = REGISTRY.registerItem("redwood_boat", properties -> new BoatItem(EarthyHorizonsModEntities.REDWOOD_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> REDWOOD_CHEST_BOAT = REGISTRY.registerItem("redwood_chest_boat", properties -> new BoatItem(EarthyHorizonsModEntities.REDWOOD_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> FENNEC_FOX_SPAWN_EGG = REGISTRY.registerItem("fennec_fox_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.FENNEC_FOX.get())));
+	public static final DeferredItem<Item> SCORPION_SPAWN_EGG = REGISTRY.registerItem("scorpion_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.SCORPION.get())));
+	public static final DeferredItem<Item> GIANT_SCORPION_SPAWN_EGG = REGISTRY.registerItem("giant_scorpion_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.GIANT_SCORPION.get())));
+	public static final DeferredItem<Item> ARCTIC_WOLF_SPAWN_EGG = REGISTRY.registerItem("arctic_wolf_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.ARCTIC_WOLF.get())));
+	public static final DeferredItem<Item> COFFEE_SPAWN_EGG = REGISTRY.registerItem("coffee_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.COFFEE.get())));
+	public static final DeferredItem<Item> CRAB_YELLOW_SPAWN_EGG = REGISTRY.registerItem("crab_yellow_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.CRAB_YELLOW.get())));
+	public static final DeferredItem<Item> CRAB_BLUE_SPAWN_EGG = REGISTRY.registerItem("crab_blue_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.CRAB_BLUE.get())));
+	public static final DeferredItem<Item> CRAB_RED_SPAWN_EGG = REGISTRY.registerItem("crab_red_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.CRAB_RED.get())));
+	public static final DeferredItem<Item> BISON_SPAWN_EGG = REGISTRY.registerItem("bison_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.BISON.get())));
+	public static final DeferredItem<Item> PRONGHORN_SPAWN_EGG = REGISTRY.registerItem("pronghorn_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.PRONGHORN.get())));
+	public static final DeferredItem<Item> MOUNTAIN_LION_SPAWN_EGG = REGISTRY.registerItem("mountain_lion_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.MOUNTAIN_LION.get())));
+	public static final DeferredItem<Item> SNAIL_SPAWN_EGG = REGISTRY.registerItem("snail_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.SNAIL.get())));
+	public static final DeferredItem<Item> TROPICAL_FROG_SPAWN_EGG = REGISTRY.registerItem("tropical_frog_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.TROPICAL_FROG.get())));
+	public static final DeferredItem<Item> BIRD_SPAWN_EGG = REGISTRY.registerItem("bird_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.BIRD.get())));
+	public static final DeferredItem<Item> ELEPHANT_SPAWN_EGG = REGISTRY.registerItem("elephant_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.ELEPHANT.get())));
+	public static final DeferredItem<Item> GIRAFFE_SPAWN_EGG = REGISTRY.registerItem("giraffe_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.GIRAFFE.get())));
+	public static final DeferredItem<Item> CROCODILE_SPAWN_EGG = REGISTRY.registerItem("crocodile_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.CROCODILE.get())));
+	public static final DeferredItem<Item> HIPPO_SPAWN_EGG = REGISTRY.registerItem("hippo_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.HIPPO.get())));
+	public static final DeferredItem<Item> ROOSEVELT_ELK_SPAWN_EGG = REGISTRY.registerItem("roosevelt_elk_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.ROOSEVELT_ELK.get())));
+	public static final DeferredItem<Item> WENDIGO_SPAWN_EGG = REGISTRY.registerItem("wendigo_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.WENDIGO.get())));
+	public static final DeferredItem<Item> PIKE_SPAWN_EGG = REGISTRY.registerItem("pike_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.PIKE.get())));
+	public static final DeferredItem<Item> DUGONG_SPAWN_EGG = REGISTRY.registerItem("dugong_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EarthyHorizonsModEntities.DUGONG.get())));
+	public static final DeferredItem<Item> PRONGHORN_MEAT = REGISTRY.registerItem("pronghorn_meat", properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build())));
+	public static final DeferredItem<Item> VENISON = REGISTRY.registerItem("venison", properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build())));
+	public static final DeferredItem<Item> PRONGHORN_PELT = REGISTRY.registerItem("pronghorn_pelt", Item::new);
+	public static final DeferredItem<Item> ELK_HIDE = REGISTRY.registerItem("elk_hide", Item::new);
+	public static final DeferredItem<Item> HEART_OF_WENDIGO = REGISTRY.registerItem("heart_of_wendigo", Item::new);
+	// curios: one to a stack; their effects come from EarthyHorizonsModCuriosCompat while worn
+	public static final DeferredItem<Item> ANCIENT_NECKLACE = REGISTRY.registerItem("ancient_necklace", properties -> new Item(properties.stacksTo(1)));
+	public static final DeferredItem<Item> CONDUIT_NECKLACE = REGISTRY.registerItem("conduit_necklace", properties -> new Item(properties.stacksTo(1)));
+	public static final DeferredItem<Item> SCORPION_RING = REGISTRY.registerItem("scorpion_ring", properties -> new Item(properties.stacksTo(1)));
+	public static final DeferredItem<Item> CRYSTAL_HAT = REGISTRY.registerItem("crystal_hat", properties -> new Item(properties.stacksTo(1)));
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.11 (Blaze3D): the transform a renderer draws with; only the matrix, no drawing.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+	private final Matrix4f pose = new Matrix4f();
+
+	public void scale(float x, float y, float z) {
+		pose.scale(x, y, z);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.21.11: the key of a value in a registry; keys of one id are one shared instance.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final Identifier registryName;
+	private final Identifier identifier;
+
+	private ResourceKey(Identifier registryName, Identifier identifier) {
+		this.registryName = registryName;
+		this.identifier = identifier;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(Identifier registryName, Identifier id) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + id, k -> new ResourceKey<>(registryName, id));
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) {
+		return intern(registry.identifier, id);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {
+		return intern(Identifier.withDefaultNamespace("root"), id);
+	}
+
+	public Identifier identifier() {
+		return identifier;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + identifier + "]";
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.11: a sign of a wood type, holding a sign block entity.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public abstract class SignBlock extends Block implements EntityBlock {
+	protected final WoodType type;
+
+	protected SignBlock(WoodType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public WoodType type() {
+		return type;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SignBlockEntity(pos, state);
+	}
+}
