@@ -1,11 +1,15 @@
-// Stand-in for Forge's loader: finds the @Mod classes on the class path, constructs each mod with its own mod
-// event bus and registers its @Mod.EventBusSubscriber classes. The game stand-in's Main drives it.
+// Stand-in for Forge's loader: reads META-INF/mods.toml of each class-path element that has one, constructs each
+// mod it declares from the @Mod class of that id in the same element, with its own mod event bus, and registers its
+// @Mod.EventBusSubscriber classes. The game stand-in's Main drives it.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,12 +18,16 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.objectweb.asm.Type;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
 import io.github.classgraph.AnnotationEnumValue;
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.AnnotationParameterValue;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
+import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.Event;
@@ -38,7 +46,7 @@ public class ModLoader {
 		return MODS;
 	}
 
-	/** Scans the class path, constructs every mod and registers its subscribers. A second call does nothing. */
+	/** Scans the class path, constructs every mod its metadata files declare and registers its subscribers. A second call does nothing. */
 	public static synchronized void load(Dist dist) {
 		if (loaded)
 			return;
@@ -47,8 +55,11 @@ public class ModLoader {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().rejectPackages("org.apache", "org.junit", "io.github.classgraph", "org.objectweb").scan()) {
 			List<ClassInfo> modClasses = new ArrayList<>(scan.getClassesWithAnnotation(Mod.class.getName()));
 			modClasses.sort(Comparator.comparing(info -> (String) info.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value")));
+			Map<String, URI> declared = declaredMods(scan);
 			for (ClassInfo modClass : modClasses) {
 				String modId = (String) modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
+				if (!modClass.getClasspathElementURI().equals(declared.remove(modId)))
+					continue;
 				ModContainer container = new ModContainer(modId, scanFile(scan, modClass.getClasspathElementURI()));
 				MODS.add(container);
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(container));
@@ -60,7 +71,23 @@ public class ModLoader {
 				LOGGER.info("Constructed mod {} ({})", modId, modClass.getName());
 				registerSubscribers(container, dist);
 			}
+			if (!declared.isEmpty())
+				throw new IllegalStateException("No @Mod class for the mod ids " + declared.keySet() + " that mods.toml declares");
 		}
+	}
+
+	/** Each mod id that a META-INF/mods.toml declares, with the class-path element of that file. */
+	private static Map<String, URI> declaredMods(ScanResult scan) {
+		Map<String, URI> declared = new HashMap<>();
+		for (Resource file : scan.getResourcesWithPath("META-INF/mods.toml")) {
+			try {
+				List<Config> mods = new TomlParser().parse(file.getContentAsString()).get("mods");
+				mods.forEach(mod -> declared.put(mod.get("modId"), file.getClasspathElementURI()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return declared;
 	}
 
 	private static ModFileScanData scanFile(ScanResult scan, URI element) {

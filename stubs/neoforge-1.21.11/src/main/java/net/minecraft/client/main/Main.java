@@ -1,16 +1,24 @@
-// Stand-in for Minecraft 1.21.11 + NeoForge 21.11: the client start, playing the loader (finds, builds and sets up the mods) and printing what a player would find.
+// Stand-in for Minecraft 1.21.11 + NeoForge 21.11: the client start, playing the loader (finds the mods through each class-path element's
+// META-INF/neoforge.mods.toml, builds and sets them up) and printing what a player would find.
 package net.minecraft.client.main;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
+import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -79,10 +87,24 @@ public class Main {
 		List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, BlockEntityType.SIGN, CreativeModeTabs.BUILDING_BLOCKS);
 		List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("java", "javax", "org", "io", "com.mojang").scan()) {
+			Map<String, URI> declared = new HashMap<>();
+			for (Resource file : scan.getResourcesWithPath("META-INF/neoforge.mods.toml")) {
+				try {
+					List<Config> modsDeclared = new TomlParser().parse(file.getContentAsString()).get("mods");
+					modsDeclared.forEach(mod -> declared.put(mod.get("modId"), file.getClasspathElementURI()));
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			}
+			List<URI> files = List.copyOf(declared.values());
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class))
-				mods.add(info.loadClass());
+				if (info.getClasspathElementURI().equals(declared.remove((String) info.getAnnotationInfo(Mod.class).getParameterValues().getValue("value"))))
+					mods.add(info.loadClass());
+			if (!declared.isEmpty())
+				throw new IllegalStateException("No @Mod class for the mod ids " + declared.keySet() + " that neoforge.mods.toml declares");
 			for (ClassInfo info : scan.getClassesWithAnnotation(EventBusSubscriber.class))
-				subscribers.add(info.loadClass());
+				if (files.contains(info.getClasspathElementURI()))
+					subscribers.add(info.loadClass());
 		}
 		mods.forEach(mod -> ModList.get().mods.add(mod.getAnnotation(Mod.class).value()));
 		for (Class<?> mod : mods) {
