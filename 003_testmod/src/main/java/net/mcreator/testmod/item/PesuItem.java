@@ -64,7 +64,7 @@ public class PesuItem extends PesumodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads the ingot holder on every call, so it sees whatever Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(PesuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PesuIngotItem.block, 1));
 			}
 
 			// This method exists only in client builds, so server-side code must not call it.

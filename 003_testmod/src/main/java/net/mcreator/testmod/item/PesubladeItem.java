@@ -19,7 +19,7 @@ public class PesubladeItem extends PesumodModElements.ModElement {
 	
 
 	public PesubladeItem(PesumodModElements instance) {
-		// Each element shown passes a different number to the base constructor.
+		// Each element passes its own sort id to the base constructor.
 		super(instance, 7);
 	}
 

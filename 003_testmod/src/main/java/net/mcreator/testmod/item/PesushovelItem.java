@@ -48,7 +48,7 @@ public class PesushovelItem extends PesumodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This builds a one-item ingredient from the ingot holder on each call, so it
 				// depends on that holder having been injected.
-				return Ingredient.func_193369_a(new ItemStack(PesuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PesuIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("pesushovel"));

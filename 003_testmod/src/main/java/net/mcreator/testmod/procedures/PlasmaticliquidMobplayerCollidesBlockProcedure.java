@@ -25,10 +25,10 @@ public class PlasmaticliquidMobplayerCollidesBlockProcedure extends PesumodModEl
 		}
 		// The cast throws if the value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 		// Only living entities get the effect, lasting 60 ticks (3 seconds at 20 per second) at
 		// amplifier 1. The damage above applies to any entity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 	}
 }
