@@ -54,7 +54,7 @@ public class PolishedDripstoneSlabBlock extends TestModModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE state gives a stack of 2, and TOP or BOTTOM gives 1, so breaking two
 			// stacked slabs returns both.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
