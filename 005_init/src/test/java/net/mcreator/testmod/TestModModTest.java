@@ -79,7 +79,7 @@ class TestModModTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void job1RegistriesHoldEveryEntry() {
+	void registriesHoldEveryEntry() {
 		assertEquals(26, ids(ForgeRegistries.BLOCKS).size());
 		assertTrue(ids(ForgeRegistries.ITEMS).containsAll(List.of("dead_wood", "ruby", "dead", "live", "tester", "skulk_sword", "skulk_armor_boots", "rubies_hoe", "rubies_armor_helmet", "test_spawn_egg", "surviver_2_spawn_egg")));
 		assertEquals(List.of("test", "bob", "enderman", "surviver", "ender", "surviver_2"), ids(ForgeRegistries.ENTITY_TYPES));
@@ -92,7 +92,7 @@ class TestModModTest {
 	}
 
 	@Test
-	void job2EachEntityTypeHasItsSpawnPlacement() {
+	void eachEntityTypeHasItsSpawnPlacement() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		// The rule asks for a block to stand on.
@@ -103,13 +103,13 @@ class TestModModTest {
 	}
 
 	@Test
-	void job3RenderersAreBuiltAndTheEndermanOneBakesItsModel() {
+	void renderersAreBuiltAndTheEndermanOneBakesItsModel() {
 		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.getValues()), List.copyOf(Main.RENDERERS.keySet()));
 		assertEquals(List.of(Modelenderman.LAYER_LOCATION), Main.BAKED_LAYERS.get(TestModModEntities.ENDERMAN.get()));
 	}
 
 	@Test
-	void job4TabsHoldTheirEntriesInOrder() {
+	void tabsHoldTheirEntriesInOrder() {
 		Map<String, List<String>> tabs = Main.TAB_CONTENTS.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().m_135782_().m_135815_(), e -> names(e.getValue().stream().map(ItemStack::m_41720_))));
 		assertEquals(List.of("test_mod:dead_stairs", "test_mod:dead_slab"), tabs.get("building_blocks"));
 		assertEquals(List.of("test_mod:ruby_ore", "test_mod:ruby"), tabs.get("ingredients"));
@@ -119,7 +119,7 @@ class TestModModTest {
 	}
 
 	@Test
-	void job5TradesAreAddedToArmorerButcherAndHero() {
+	void tradesAreAddedToArmorerButcherAndHero() {
 		Map<Integer, List<VillagerTrades.ItemListing>> armorer = Main.TRADES.get(VillagerProfession.f_35586_);
 		assertEquals(List.of("1 test_mod:ruby -> 20 minecraft:emerald"), armorer.get(1).stream().map(TestModModTest::offer).toList());
 		assertEquals("25 minecraft:copper_ingot + 5 minecraft:ender_pearl -> 1 minecraft:netherite_ingot", offer(armorer.get(3).get(0)));
@@ -132,7 +132,7 @@ class TestModModTest {
 	}
 
 	@Test
-	void job6DeadAndLiveItemsPlaceTheirPortalsOnlyWhereThePlayerMayEdit() {
+	void deadAndLiveItemsPlaceTheirPortalsOnlyWhereThePlayerMayEdit() {
 		assertEquals(1, use("dead", true).m_41773_());
 		assertEquals(1, use("live", true).m_41773_());
 		assertEquals(0, use("dead", false).m_41773_());
