@@ -42,9 +42,9 @@ public class ModelHippopotamus extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition PartDefinition = meshdefinition.getRoot();
+		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		PartDefinition Body = PartDefinition.addOrReplaceChild("Body", CubeListBuilder.create(), PartPose.offset(-0.0002F, 9.8171F, 1.2083F));
+		PartDefinition Body = partdefinition.addOrReplaceChild("Body", CubeListBuilder.create(), PartPose.offset(-0.0002F, 9.8171F, 1.2083F));
 
 		// Leg heights are set so each box spans root y 12 to 24. Here 9.8171 (Body) + 1.1829
 		// (offset) + 1.0 (box top) = 12.0, and 12 tall reaches 24.0. The other legs trade offset

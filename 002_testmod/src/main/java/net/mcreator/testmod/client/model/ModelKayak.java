@@ -26,12 +26,12 @@ public class ModelKayak extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition PartDefinition = meshdefinition.getRoot();
+		PartDefinition partdefinition = meshdefinition.getRoot();
 
 		// The half turn of 3.1416 rad around y reverses the boxes along z and x. y is unaffected,
 		// so side boxes at y -16 to -2 land at root y 8 to 22 under the 24 offset. The hull is
 		// built as 16-deep slices along z, each with its own pair of side walls and a floor.
-		PartDefinition Kayak = PartDefinition.addOrReplaceChild("Kayak", CubeListBuilder.create().texOffs(0, 91).addBox(6.0F, -16.0F, -8.0F, 2.0F, 14.0F, 16.0F, new CubeDeformation(0.0F))
+		PartDefinition Kayak = partdefinition.addOrReplaceChild("Kayak", CubeListBuilder.create().texOffs(0, 91).addBox(6.0F, -16.0F, -8.0F, 2.0F, 14.0F, 16.0F, new CubeDeformation(0.0F))
 				.texOffs(108, 0).addBox(-8.0F, -16.0F, 8.0F, 2.0F, 14.0F, 16.0F, new CubeDeformation(0.0F))
 				.texOffs(108, 109).addBox(6.0F, -16.0F, 8.0F, 2.0F, 14.0F, 16.0F, new CubeDeformation(0.0F))
 				.texOffs(94, 79).addBox(5.0F, -16.0F, 24.0F, 2.0F, 14.0F, 16.0F, new CubeDeformation(0.0F))

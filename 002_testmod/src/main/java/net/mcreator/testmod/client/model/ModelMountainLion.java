@@ -45,9 +45,9 @@ public class ModelMountainLion extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition PartDefinition = meshdefinition.getRoot();
+		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		PartDefinition WholeBody = PartDefinition.addOrReplaceChild("WholeBody", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
+		PartDefinition WholeBody = partdefinition.addOrReplaceChild("WholeBody", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
 
 		// Torso is an empty pivot at x 7. Its children offset x by -7, so their boxes are centred
 		// on x = 0.
