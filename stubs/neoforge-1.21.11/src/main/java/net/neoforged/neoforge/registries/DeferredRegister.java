@@ -77,7 +77,7 @@ public class DeferredRegister<T> {
 		@Override
 		@SuppressWarnings("unchecked")
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return (DeferredHolder<Block, I>) new DeferredBlock<I>(key);
+			return new DeferredBlock<I>(key);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
@@ -93,7 +93,7 @@ public class DeferredRegister<T> {
 		@Override
 		@SuppressWarnings("unchecked")
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return (DeferredHolder<Item, I>) new DeferredItem<I>(key);
+			return new DeferredItem<I>(key);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
