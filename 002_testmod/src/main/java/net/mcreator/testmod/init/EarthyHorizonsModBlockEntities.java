@@ -41,9 +41,9 @@ public class EarthyHorizonsModBlockEntities {
 		// Each block entity is cast to WorldlyContainer, so its class must implement it or item
 		// queries throw ClassCastException. The context side picks which slots the wrapper
 		// exposes.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<FishingnetBlockEntity>) FISHINGNET.get(),
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FISHINGNET.get(),
 				(be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<BackpackUpgraderBlockEntity>) BACKPACK_UPGRADER.get(),
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BACKPACK_UPGRADER.get(),
 				(be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, context));
 	}
 }

@@ -21,17 +21,17 @@ public class PronghornEntityDiesProcedure {
 			// delay of 10 is in ticks.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EarthyHorizonsModItems.PRONGHORN_MEAT.get()));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EarthyHorizonsModItems.PRONGHORN_MEAT.get()));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EarthyHorizonsModItems.PRONGHORN_PELT.get()));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}

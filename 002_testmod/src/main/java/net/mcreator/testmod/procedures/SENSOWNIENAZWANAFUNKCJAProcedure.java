@@ -30,11 +30,11 @@ public class SENSOWNIENAZWANAFUNKCJAProcedure {
 		// At most 65 positions are destroyed (indices 0 to 64), even when more were queued.
 		while (cyferki <= 64 && cyferki < klocki.size()) {
 			i = -1;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				k = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					m = -1;
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// only face-adjacent and corner neighbours pass this test
 						if (((i == 0) != ((k == 0) == (m == 0)))) {
 							// Neighbours are checked before the current block is destroyed. The
