@@ -70,7 +70,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job1_startPrintsEveryIdAndTheTabsInTheirOrder() {
+	void startPrintsEveryIdAndTheTabsInTheirOrder() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
@@ -95,7 +95,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job2_signPairsBoundToTheirBlockEntityTypesAndWoodTypesAdded() {
+	void signPairsBoundToTheirBlockEntityTypesAndWoodTypesAdded() {
 		assertTrue(Sheets.SIGN_MATERIALS.keySet().containsAll(List.of(EarthyHorizonsModWoodTypes.ASHEN_SIGN_WOOD_TYPE, EarthyHorizonsModWoodTypes.ASHEN_HANGING_SIGN_WOOD_TYPE,
 				EarthyHorizonsModWoodTypes.PALM_SIGN_WOOD_TYPE, EarthyHorizonsModWoodTypes.PALM_HANGING_SIGN_WOOD_TYPE, EarthyHorizonsModWoodTypes.BAOBAB_SIGN_WOOD_TYPE,
 				EarthyHorizonsModWoodTypes.BAOBAB_HANGING_SIGN_WOOD_TYPE, EarthyHorizonsModWoodTypes.REDWOOD_SIGN_WOOD_TYPE, EarthyHorizonsModWoodTypes.REDWOOD_HANGING_SIGN_WOOD_TYPE)));
@@ -109,7 +109,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job3_netAndUpgraderHoldTheirBlockEntityWithItsItemCapabilityAndMenu() {
+	void netAndUpgraderHoldTheirBlockEntityWithItsItemCapabilityAndMenu() {
 		useBlock(EarthyHorizonsModBlocks.FISHINGNET.get(), new BlockPos(200, 64, 200), FishingnetBlockEntity.class, FishingnetguiMenu.class);
 		useBlock(EarthyHorizonsModBlocks.BACKPACK_UPGRADER.get(), new BlockPos(202, 64, 200), BackpackUpgraderBlockEntity.class, BackpackupgraderinventoryMenu.class);
 		assertInstanceOf(FishingnetguiScreen.class, screen(EarthyHorizonsModMenus.FISHINGNETGUI.get()));
@@ -138,7 +138,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job9_curiosCapabilitiesAndTheirEffectsOnTheWearer() {
+	void curiosCapabilitiesAndTheirEffectsOnTheWearer() {
 		assertTrue(ModList.get().isLoaded("curios"));
 		SlotContext slot = new SlotContext("curio", Main.player, 0, false, true);
 		assertNull(curio(EarthyHorizonsModItems.ELK_HIDE.get()));

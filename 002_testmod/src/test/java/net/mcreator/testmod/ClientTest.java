@@ -25,7 +25,7 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void job5_each_mob_renderer_gives_the_entity_texture_and_runs_setupAnim() throws Exception {
+	void each_mob_renderer_gives_the_entity_texture_and_runs_setupAnim() throws Exception {
 		int mobs = 0;
 		for (EntityType<?> type : Main.RENDERERS.keySet()) {
 			if (!(Main.RENDERERS.get(type) instanceof LivingEntityRenderer renderer))
@@ -44,7 +44,7 @@ class ClientTest {
 	}
 
 	@Test
-	void job10_butterflies_provider_builds_a_particle() {
+	void butterflies_provider_builds_a_particle() {
 		assertInstanceOf(ButterfliesParticle.class, Main.PARTICLES.createParticle(EarthyHorizonsModParticleTypes.BUTTERFLIES.get(), new ClientLevel(), 1, 2, 3, 0, 0, 0, RandomSource.create()));
 	}
 }

@@ -52,7 +52,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job4_eachBoatItemDispensesItsOwnBoatRenderedWithItsLayer() {
+	void eachBoatItemDispensesItsOwnBoatRenderedWithItsLayer() {
 		for (String wood : List.of("ashen", "palm", "baobab", "redwood"))
 			for (String kind : List.of("_boat", "_chest_boat")) {
 				Identifier id = Identifier.fromNamespaceAndPath("earthy_horizons", wood + kind);
@@ -67,7 +67,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job5_each_mob_has_an_attribute_map_and_a_spawn_egg_in_the_spawn_eggs_tab() {
+	void each_mob_has_an_attribute_map_and_a_spawn_egg_in_the_spawn_eggs_tab() {
 		List<EntityType<?>> eggTypes = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS.identifier()).getDisplayItems().stream()
 				.<EntityType<?>>map(stack -> ((SpawnEggItem) stack.getItem()).getType(stack)).toList();
 		assertEquals(22, new HashSet<>(eggTypes).size());
@@ -92,7 +92,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job6_death_drops() {
+	void death_drops() {
 		assertEquals(List.of(EarthyHorizonsModItems.PRONGHORN_MEAT.get(), EarthyHorizonsModItems.PRONGHORN_MEAT.get(), EarthyHorizonsModItems.PRONGHORN_PELT.get()),
 				deathDrops(EarthyHorizonsModEntities.PRONGHORN.get(), false, 10.5));
 		assertEquals(List.of(), deathDrops(EarthyHorizonsModEntities.PRONGHORN.get(), true, 11.5));
@@ -103,7 +103,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job7_wendigo_animation_conditions_with_and_without_a_player_target() {
+	void wendigo_animation_conditions_with_and_without_a_player_target() {
 		WendigoEntity wendigo = EarthyHorizonsModEntities.WENDIGO.get().create(Main.level, EntitySpawnReason.SPAWN_ITEM_USE);
 		wendigo.setTarget(Main.player);
 		assertTrue(WendigoPlaybackConditionProcedure.execute(wendigo));
@@ -145,7 +145,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job8_connected_block_removal_takes_the_whole_cube_and_leaves_the_other_block() {
+	void connected_block_removal_takes_the_whole_cube_and_leaves_the_other_block() {
 		BlockPos corner = new BlockPos(100, 64, 100), centre = corner.offset(1, 1, 1), beside = corner.offset(3, 1, 1);
 		Main.level.setBlock(beside, Blocks.STONE.defaultBlockState(), 3);
 		List<Entity> drops = removeFromDirtCube(corner, 3, centre);
@@ -159,7 +159,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job8_connected_block_removal_stops_after_65_blocks() {
+	void connected_block_removal_stops_after_65_blocks() {
 		BlockPos corner = new BlockPos(200, 64, 200);
 		assertEquals(65, removeFromDirtCube(corner, 5, corner.offset(2, 2, 2)).size());
 		assertEquals(125 - 65, dirtLeft(corner, 5));
