@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
