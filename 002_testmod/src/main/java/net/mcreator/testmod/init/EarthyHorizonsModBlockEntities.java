@@ -3,7 +3,6 @@ package net.mcreator.testmod.init;
 import net.mcreator.testmod.block.entity.BackpackUpgraderBlockEntity;
 import net.mcreator.testmod.block.entity.FishingnetBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,12 +37,11 @@ public class EarthyHorizonsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each block entity is cast to WorldlyContainer, so its class must implement it or item
-		// queries throw ClassCastException. The context side picks which slots the wrapper
-		// exposes.
+		// Each block entity is wrapped as the WorldlyContainer it implements. The context side
+		// picks which slots the wrapper exposes.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, FISHINGNET.get(),
-				(be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, context));
+				(be, context) -> new WorldlyContainerWrapper(be, context));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, BACKPACK_UPGRADER.get(),
-				(be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, context));
+				(be, context) -> new WorldlyContainerWrapper(be, context));
 	}
 }
