@@ -75,7 +75,6 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
 			return new DeferredBlock<I>(key);
 		}
@@ -91,7 +90,6 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
 			return new DeferredItem<I>(key);
 		}
